@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    DARK_GREEN;
+    public String toString() { return "\u00a72"; }
+    public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll("(?i)" + alt + "(?=[0-9a-fk-or])", "\u00a7"); }
+}
