@@ -4,5 +4,5 @@ package org.bukkit;
 public enum ChatColor {
     DARK_GREEN;
     public String toString() { return "\u00a72"; }
-    public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll("(?i)" + alt + "(?=[0-9a-fk-or])", "\u00a7"); }
+    public static String translateAlternateColorCodes(char alt, String text) { return text.replace(alt, '\u00a7'); }
 }

@@ -15,10 +15,8 @@ public class JavaPlugin {
     public void onDisable() {}
     public YamlConfiguration getConfig() { if (config == null) reloadConfig(); return config; }
     public void reloadConfig() {
-        try {
-            file.getParentFile().mkdirs();
-            if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+        try { file.getParentFile().mkdirs(); if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath()); }
+        catch (IOException e) { throw new UncheckedIOException(e); }
         config = YamlConfiguration.loadConfiguration(file);
     }
     public void saveConfig() {}
