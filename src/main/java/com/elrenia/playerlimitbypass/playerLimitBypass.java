@@ -54,11 +54,10 @@ public class playerLimitBypass extends JavaPlugin implements Listener {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onJoin(PlayerLoginEvent e) {
-        // Runs at HIGHEST so this check has the final say over earlier listeners, and allow() also
-        // overrides the server's own full-server refusal. Example: with Max-Players 50, the 50th
-        // player gets in and the 51st is refused.
+        // Runs at HIGHEST; allow() lifts only the server's own full-server refusal.
+        // Example: with Max-Players 50, the 50th player gets in and the 51st is refused.
         if (Bukkit.getOnlinePlayers().size() < getConfig().getInt("PlayerLimitBypass.Max-Players")) {
-            e.allow();
+            if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL) e.allow();
         } else {
             e.disallow(PlayerLoginEvent.Result.KICK_FULL,  ChatColor.translateAlternateColorCodes('&', getConfig().getString("PlayerLimitBypass.Full-Message")));
         }
