@@ -41,8 +41,7 @@ public class playerLimitBypass extends JavaPlugin implements Listener {
         this.getCommand("plb").setExecutor(new CommandPLB());
         try {
             // A metrics failure is ignored so the plugin still enables.
-            Metrics metrics = new Metrics(this);
-            metrics.start();
+            new Metrics(this).start();
         } catch (IOException e) {
         }
     }
